@@ -1,0 +1,19 @@
+package net.mcreator.lynxmodnew.client.renderer;
+
+import net.mcreator.lynxmodnew.entity.WildEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WildRenderer extends MobRenderer<WildEntity, OcelotModel<WildEntity>> {
+	public WildRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WildEntity entity) {
+		return new ResourceLocation("lynx_mod_new:textures/entities/wild.png");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> ALL = new HashMap<>();
+	public static class Builder {
+		final Map<String, Double> values = new HashMap<>();
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
+}
