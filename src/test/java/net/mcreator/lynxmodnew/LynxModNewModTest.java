@@ -7,6 +7,7 @@ import java.util.*;
 import net.mcreator.lynxmodnew.client.gui.LynxinterfaceScreen;
 import net.mcreator.lynxmodnew.entity.*;
 import net.mcreator.lynxmodnew.init.*;
+import net.mcreator.lynxmodnew.network.*;
 import net.mcreator.lynxmodnew.procedures.ModelinventoryProcedure;
 import net.mcreator.lynxmodnew.world.inventory.LynxinterfaceMenu;
 import net.minecraft.client.*;
@@ -160,6 +161,15 @@ class LynxModNewModTest {
 		lynx.getPersistentData().m_128379_("follow", true);
 		ticks(2000);
 		assertNotEquals(0, lynx.x);
+	}
+
+	@Test
+	void messagesActThroughTheChannel() {
+		rideSaddled();
+		LynxModNewMod.PACKET_HANDLER.sendToServer(new LynxinterfaceButtonMessage(0, 0, 0, 0));
+		assertFalse(flag("follow"));
+		LynxModNewMod.PACKET_HANDLER.sendToServer(new JumpkeyMessage(0, 0));
+		assertEquals(1, lynx.m_20184_().y());
 	}
 
 	@Test

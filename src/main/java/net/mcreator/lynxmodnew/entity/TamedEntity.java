@@ -28,7 +28,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TamedEntity extends PathfinderMob {
-	// Slot 0 holds the saddle, 1 and 2 the chests, 3 to 8 and 9 to 16 what the two chests carry.
 	public final SimpleContainer inventory = new SimpleContainer(17);
 	public String animationprocedure = "empty";
 
