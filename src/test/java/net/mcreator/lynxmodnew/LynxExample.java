@@ -24,6 +24,7 @@ public class LynxExample {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = game.f_91074_ = new ServerPlayer(level);
 		TamedEntity lynx = (TamedEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("lynx_mod_new:tamed")).m_20615_(level);
+		lynx.setPos(1, 0, 0);
 		level.m_7967_(player);
 		level.m_7967_(lynx);
 		System.out.println("egg made: " + ((ForgeSpawnEggItem) LynxModNewModItems.WILD_SPAWN_EGG.get()).spawn(level, 2, 0, 0));
