@@ -141,6 +141,7 @@ class LynxModNewModTest {
 		slots.get(chestSlot).m_5852_(new ItemStack(Items.f_42009_));
 		ticks(1);
 		slots.get(storageSlot).m_5852_(stored);
+		player.x = 30;
 		ticks(1);
 		assertTrue(slots.get(storageSlot).m_6657_());
 	}

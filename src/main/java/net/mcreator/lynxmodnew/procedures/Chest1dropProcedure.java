@@ -57,7 +57,7 @@ public class Chest1dropProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z))
-					.findFirst().orElse(null).getPersistentData().m_128471_("chest1") == false) {
+					.findFirst().map(_ent -> _ent.getPersistentData().m_128471_("chest1")).orElse(true) == false) {
 				// Slots 3 to 8, six in all, belong to the first chest. Each one is dropped at the
 				// player's position and then emptied. Because this repeats every tick while
 				// "chest1" is false, anything placed in these slots is thrown out again on the

@@ -57,7 +57,7 @@ public class Chest2dropProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z))
-					.findFirst().orElse(null).getPersistentData().m_128471_("chest2") == false) {
+					.findFirst().map(_ent -> _ent.getPersistentData().m_128471_("chest2")).orElse(true) == false) {
 				// Slots 9 to 16, eight in all, belong to the second chest. They follow the first
 				// chest's slots 3 to 8, so the two ranges must not overlap. Each slot is dropped
 				// at the player's position and then emptied. Because this repeats every tick while
