@@ -9,9 +9,9 @@ public class JumperProcedure {
 		if (entity == null)
 			return;
 		// Acts only when the mount is a TamedEntity with "inair" set and "chest2" not set.
-		if ((((entity.m_20202_())) instanceof TamedEntity _entGetArmor
-				&& _entGetArmor.getPersistentData().m_128471_("inair") == true
-				&& _entGetArmor.getPersistentData().m_128471_("chest2") == false) == true) {
+		if ((((entity.m_20202_())) instanceof TamedEntity _mount
+				&& _mount.getPersistentData().m_128471_("inair") == true
+				&& _mount.getPersistentData().m_128471_("chest2") == false) == true) {
 			if (((entity.m_20202_())) instanceof TamedEntity) {
 				((TamedEntity) ((entity.m_20202_()))).setAnimation("jump");
 			}
