@@ -55,7 +55,7 @@ public class LynxinterfaceScreen extends AbstractContainerScreen<LynxinterfaceMe
 		// A null or non-living result just skips the model. Its yaw follows the mouse: 40 px left
 		// of the anchor gives atan(1), about 0.79 rad.
 		if (ModelinventoryProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 44, this.f_97736_ + 82, 25, 0 + (float) Math.atan((this.f_97735_ + 44 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 44, this.f_97736_ + 82, 25, (float) Math.atan((this.f_97735_ + 44 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0),
 					_ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip box is 24x24 and its bounds are exclusive, so 61..85 only matches offsets
@@ -69,7 +69,7 @@ public class LynxinterfaceScreen extends AbstractContainerScreen<LynxinterfaceMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white so a colour left by earlier drawing does not carry into the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,13 +80,13 @@ public class LynxinterfaceScreen extends AbstractContainerScreen<LynxinterfaceMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This key returns true before the superclass sees it, so the default handling never runs.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
