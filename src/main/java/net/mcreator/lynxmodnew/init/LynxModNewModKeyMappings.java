@@ -40,7 +40,7 @@ public class LynxModNewModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The jump key is only checked while f_91080_ is null.
+			// The jump key is only checked while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				JUMPKEY.m_90859_();
 			}

@@ -69,8 +69,7 @@ public class Chest1dropProcedure {
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
 									&& _guiSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 											: ItemStack.f_41583_));
-					// Every drop in this block is given the same setup: 10, then the following
-					// call.
+					// Every drop here can be picked up after 10 ticks and never despawns.
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
